@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_3441.class)
 public class ServerRecipeBookMixin {
-    @Inject(method = "method_14903(Ljava/util/Collection;Lnet/minecraft/class_3222;)I", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_14902()Lnet/minecraft/class_2487;", at = @At("HEAD"), cancellable = true)
     public void onSave(CallbackInfoReturnable<class_2487> cir) {
         if (ConfigRegistry.GENERAL.getButtonMode() != NERBConfig.ButtonMode.DISCOVERED) {
             // An empty tag is returned in place of the real recipe book data, so nothing is

@@ -1,0 +1,3 @@
+// Game stand-in: widget interface.
+package net.minecraft;
+public interface class_6379 {}

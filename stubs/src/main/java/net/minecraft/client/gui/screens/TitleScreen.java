@@ -1,0 +1,6 @@
+// Game stand-in: title screen.
+package net.minecraft.client.gui.screens;
+public class TitleScreen extends Screen {
+    public TitleScreen() { super(null); }
+    public void init() {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in: text component.
+package net.minecraft.network.chat;
+public record Component(String text) {
+    public static Component literal(String text) { return new Component(text); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in: player.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.Entity {}

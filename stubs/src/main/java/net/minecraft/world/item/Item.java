@@ -1,0 +1,3 @@
+// Game stand-in: item.
+package net.minecraft.world.item;
+public class Item {}

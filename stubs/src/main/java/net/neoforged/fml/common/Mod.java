@@ -1,0 +1,5 @@
+// NeoForge stand-in: @Mod.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }
