@@ -27,14 +27,10 @@ public abstract class TitleScreenMixin extends Screen {
             return;
         }
 
-        // Casting through Object is needed because the mixin class only extends Screen at compile
-        // time; at runtime it is TitleScreen.
-        var thisScreen = (TitleScreen)(Object) this;
-
         // Centered 100 pixels wide near the top: a width of 400 gives x = 150.
         this.addRenderableWidget(Button.builder(Component.literal("Perception Config"),
-                button -> Minecraft.getInstance().gui.setScreen(new MultipleConfigScreen("perception", thisScreen)))
-                .bounds(thisScreen.width / 2 - 50, 2, 100, 20).build()
+                button -> Minecraft.getInstance().gui.setScreen(new MultipleConfigScreen("perception", this)))
+                .bounds(this.width / 2 - 50, 2, 100, 20).build()
         );
     }
 }

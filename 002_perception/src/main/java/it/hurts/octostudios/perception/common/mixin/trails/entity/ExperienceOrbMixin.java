@@ -12,6 +12,6 @@ public abstract class ExperienceOrbMixin extends EntityMixin {
 
         double base = super.getTrailScale();
         // Grows the base scale by 1.5% per unit, so a base of 1 with a value of 10 gives 1.15.
-        return base + (double)(base * entity.method_5920() * 0.015F);
+        return base + base * entity.method_5920() * 0.015F;
     }
 }
