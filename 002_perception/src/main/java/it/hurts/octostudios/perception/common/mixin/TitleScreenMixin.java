@@ -21,7 +21,7 @@ public abstract class TitleScreenMixin extends Screen {
     }
 
     @Inject(method = "init", at = @At("RETURN"))
-    private void injected(CallbackInfo ci) {
+    private void addConfigButton(CallbackInfo ci) {
         // The button is added only in a development environment.
         if (!ShatterLibServices.platform().isDevelopmentEnvironment()) {
             return;
